@@ -1,0 +1,35 @@
+package net.mcreator.svinlandzhir.world.dimension;
+
+import net.mcreator.svinlandzhir.procedures.RauKoghdaIghrokPieriekhoditVIzmierieniieProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RauDimension {
+
+	/**
+	 * Each dimension class adds its own listener, so this runs on every dimension change, whatever
+	 * the destination.
+	 */
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		// Only arrivals in svinlandzhir:rau pass. == works because ResourceKey instances are
+		// interned.
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("svinlandzhir:rau"))) {
+			RauKoghdaIghrokPieriekhoditVIzmierieniieProcedure.execute(world, entity);
+
+		}
+	}
+}
