@@ -1,0 +1,10 @@
+package net.mcreator.svinlandzhir.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FurrylandPortalBlock extends Block {
+	public FurrylandPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

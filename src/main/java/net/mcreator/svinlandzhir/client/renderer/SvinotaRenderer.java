@@ -1,0 +1,19 @@
+package net.mcreator.svinlandzhir.client.renderer;
+
+import net.mcreator.svinlandzhir.entity.SvinotaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SvinotaRenderer extends MobRenderer<SvinotaEntity, HumanoidModel<SvinotaEntity>> {
+	public SvinotaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SvinotaEntity entity) {
+		return new ResourceLocation("svinlandzhir:textures/entities/svinota.png");
+	}
+}

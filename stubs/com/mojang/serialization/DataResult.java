@@ -1,0 +1,10 @@
+// Stand-in for the game's DataFixerUpper.
+package com.mojang.serialization;
+
+import java.util.Optional;
+
+public record DataResult<R>(Optional<R> result, String message) {
+	public static <R> DataResult<R> success(R result) { return new DataResult<>(Optional.of(result), null); }
+
+	public static <R> DataResult<R> error(String message) { return new DataResult<>(Optional.empty(), message); }
+}

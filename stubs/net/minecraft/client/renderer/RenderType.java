@@ -1,0 +1,8 @@
+// Stand-in for the game: a named layer, nothing is drawn.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}
