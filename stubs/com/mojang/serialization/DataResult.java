@@ -1,4 +1,4 @@
-// Stand-in for the game's DataFixerUpper.
+// Stand-in for the game.
 package com.mojang.serialization;
 
 import java.util.Optional;

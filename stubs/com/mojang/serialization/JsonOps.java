@@ -1,4 +1,4 @@
-// Stand-in for the game: the only format here is Gson's JSON.
+// Stand-in for the game.
 package com.mojang.serialization;
 
 public enum JsonOps {

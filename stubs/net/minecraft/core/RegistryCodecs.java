@@ -11,7 +11,7 @@ public class RegistryCodecs {
 	// Reads one id or a list of ids; tags are not known here.
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> key) {
 		ForgeRegistry<E> registry = ForgeRegistry.of(key);
-		return Codec.of(json -> {
+		return new Codec<>(json -> {
 			List<Holder<E>> holders = new ArrayList<>();
 			Iterable<JsonElement> ids = json.isJsonArray() ? json.getAsJsonArray() : List.of(json);
 			for (JsonElement element : ids) {

@@ -8,7 +8,7 @@ public record Vec3i(int m_123341_, int m_123342_, int m_123343_) {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 
 	public static Codec<Vec3i> m_194650_(int maxOffset) {
-		return Codec.of(json -> {
+		return new Codec<>(json -> {
 			JsonArray a = json.getAsJsonArray();
 			if (a.size() != 3)
 				throw new IllegalArgumentException("Input is not a list of 3 elements");

@@ -5,11 +5,11 @@ import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.Codec;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public static final Codec<ResourceLocation> f_135803_ = Codec.of(json -> new ResourceLocation(json.getAsString()), id -> new JsonPrimitive(id.toString()));
+	public static final Codec<ResourceLocation> f_135803_ = new Codec<>(json -> new ResourceLocation(json.getAsString()), id -> new JsonPrimitive(id.toString()));
 
 	public ResourceLocation {
 		if (!m_135827_.matches("[a-z0-9_.-]+") || !m_135815_.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + m_135827_ + ":" + m_135815_);
+			throw new IllegalArgumentException("Invalid resource location: " + m_135827_ + ":" + m_135815_);
 	}
 
 	public ResourceLocation(String id) {

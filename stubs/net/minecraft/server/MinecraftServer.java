@@ -1,4 +1,4 @@
-// Stand-in for the game: holds one level for each dimension.
+// Stand-in for the game.
 package net.minecraft.server;
 
 import java.util.*;

@@ -2,8 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
+	public FluidType(FluidType.Properties properties) { }
 
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }

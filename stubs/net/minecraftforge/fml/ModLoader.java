@@ -1,9 +1,11 @@
-// Stand-in for the game: finds, constructs and starts the mod, for a client or a dedicated server.
+// Stand-in for the game's loader: finds, constructs and starts the mod, on a client or a dedicated server.
 package net.minecraftforge.fml;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.Keys.*;
 
 import io.github.classgraph.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -25,14 +27,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	// Blocks come before items, whose block items need them.
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS,
-			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.SOUND_EVENTS, Registries.f_279569_);
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_257028_,
-			CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, Registries.f_279569_);
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_256725_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
 	public static Dist dist;
 	public final String modId;
 	public final IEventBus modBus = new EventBus();
@@ -49,21 +49,17 @@ public class ModLoader {
 			ClassInfo mod = scan.getClassesWithAnnotation(Mod.class).get(0);
 			modId = (String) mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value");
 			new FMLJavaModLoadingContext(modBus);
+			// A subscriber for the other side is never loaded.
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				AnnotationInfo info = subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class);
-				Object sides = info.getParameterValues().getValue("value");
-				Object bus = info.getParameterValues().getValue("bus");
-				if (sides != null && Arrays.stream((Object[]) sides).noneMatch(value -> ((AnnotationEnumValue) value).getValueName().equals(side.name())))
-					continue;
-				boolean onModBus = bus != null && ((AnnotationEnumValue) bus).getValueName().equals("MOD");
-				(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(subscriber.loadClass());
+				AnnotationParameterValueList values = subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class).getParameterValues();
+				Object sides = values.getValue("value");
+				if (sides == null || Arrays.toString((Object[]) sides).contains("." + side))
+					(String.valueOf(values.getValue("bus")).endsWith(".MOD") ? modBus : MinecraftForge.EVENT_BUS).register(subscriber.loadClass());
 			}
 			mod.loadClass().getConstructor().newInstance();
-			Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-			for (Resource resource : scan.getResourcesMatchingPattern(dimension)) {
-				Matcher path = dimension.matcher(resource.getPath());
-				if (path.matches())
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path.group(1), path.group(2))));
+			for (Resource resource : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+				String[] path = resource.getPath().split("/");
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)

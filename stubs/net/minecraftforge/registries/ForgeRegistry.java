@@ -1,31 +1,24 @@
-// Stand-in for the game: one registry of any kind, keyed by its registry key.
+// Stand-in for the game.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> {
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+public record ForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<ResourceLocation, V> values, Map<V, ResourceLocation> keys) {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k, new LinkedHashMap<>(), new IdentityHashMap<>()));
 	}
 
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration in " + key + ": " + id);
+			throw new IllegalStateException("Duplicate registration in " + getRegistryKey + ": " + id);
 		values.put(id, value);
 		keys.put(value, id);
 	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public V getValue(ResourceLocation id) { return values.get(id); }
 

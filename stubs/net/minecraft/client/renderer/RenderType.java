@@ -1,4 +1,4 @@
-// Stand-in for the game: a named layer, nothing is drawn.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

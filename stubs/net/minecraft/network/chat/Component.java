@@ -1,9 +1,6 @@
-// Stand-in for the game: plain text only.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public record Component(String m_130668_) {
 	public static Component m_237113_(String text) { return new Component(text); }
-
-	@Override
-	public String toString() { return m_130668_; }
 }

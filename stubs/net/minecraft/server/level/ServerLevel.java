@@ -1,4 +1,4 @@
-// Stand-in for the game: a dimension's entities, with no world.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import java.util.List;

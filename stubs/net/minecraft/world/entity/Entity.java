@@ -12,9 +12,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
 	private Component customName;
 	private boolean customNameVisible;
 
@@ -65,17 +63,13 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_213846_(Component message) {
-	}
+	public void m_213846_(Component message) { }
 
-	public void m_6457_(ServerPlayer player) {
-	}
+	public void m_6457_(ServerPlayer player) { }
 
-	public void m_6452_(ServerPlayer player) {
-	}
+	public void m_6452_(ServerPlayer player) { }
 
-	public void m_8119_() {
-	}
+	public void m_8119_() { }
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

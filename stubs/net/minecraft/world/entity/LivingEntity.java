@@ -1,4 +1,4 @@
-// Stand-in for the game: health, attributes, equipment and death drops.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -53,8 +53,7 @@ public abstract class LivingEntity extends Entity {
 		m_7472_(source, 0, true);
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 
 	protected SoundEvent m_7975_(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
 
@@ -62,8 +61,7 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() { return MobType.f_21640_; }
 
-	public void m_274367_(float maxUpStep) {
-	}
+	public void m_274367_(float maxUpStep) { }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: goals are kept, not run.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -18,11 +18,9 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D); }
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
-	protected void m_8024_() {
-	}
+	protected void m_8024_() { }
 
 	public void m_8119_() {
 		super.m_8119_();
@@ -30,6 +28,5 @@ public abstract class Mob extends LivingEntity {
 			m_8024_();
 	}
 
-	public void m_21557_(boolean noAi) {
-	}
+	public void m_21557_(boolean noAi) { }
 }

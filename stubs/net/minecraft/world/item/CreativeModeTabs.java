@@ -1,4 +1,4 @@
-// Stand-in for the game: the eight vanilla tabs that the mod names.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the bus skips a subscriber marked for the other side.
+// Stand-in for the game.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a baked layer with no geometry.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

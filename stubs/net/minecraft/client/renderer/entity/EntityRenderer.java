@@ -1,12 +1,11 @@
-// Stand-in for the game: nothing is drawn.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 
 	public abstract ResourceLocation m_5478_(T entity);
 }

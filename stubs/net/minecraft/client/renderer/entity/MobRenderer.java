@@ -1,4 +1,4 @@
-// Stand-in for the game: nothing is drawn.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;

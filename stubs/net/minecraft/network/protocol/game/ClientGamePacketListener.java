@@ -1,4 +1,4 @@
-// Stand-in for the game: the client level takes the packets itself.
+// Stand-in for the game.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

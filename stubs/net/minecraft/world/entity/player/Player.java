@@ -1,4 +1,4 @@
-// Stand-in for the game: a player keeps the messages sent to it.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the two vanilla blocks that the mod names, each with its item.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the attributes of each living type, filled at EntityAttributeCreationEvent.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: goals are kept, not run.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

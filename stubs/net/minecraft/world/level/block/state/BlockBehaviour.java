@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
