@@ -10,6 +10,4 @@ public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 		super(context);
 		this.f_115290_ = model;
 	}
-
-	public M m_7200_() { return f_115290_; }
 }
