@@ -27,9 +27,8 @@ public record Codec<A>(Function<JsonElement, A> read, Function<A, JsonElement> w
 		}, (value, object) -> object.add(name, write.apply(value)));
 	}
 
-	// A bad value reads as absent; the default is not written.
 	public MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-		return new MapCodec<>(object -> object.has(name) ? parse(JsonOps.INSTANCE, object.get(name)).result().orElse(defaultValue) : defaultValue, (value, object) -> {
+		return new MapCodec<>(object -> object.has(name) ? read.apply(object.get(name)) : defaultValue, (value, object) -> {
 			if (!value.equals(defaultValue))
 				object.add(name, write.apply(value));
 		});

@@ -49,7 +49,6 @@ public class ModLoader {
 			ClassInfo mod = scan.getClassesWithAnnotation(Mod.class).get(0);
 			modId = (String) mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value");
 			new FMLJavaModLoadingContext(modBus);
-			// A subscriber for the other side is never loaded.
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				AnnotationParameterValueList values = subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class).getParameterValues();
 				Object sides = values.getValue("value");

@@ -1,10 +1,10 @@
 package net.mcreator.svinlandzhir;
 
+import static net.mcreator.svinlandzhir.world.features.configurations.StructureFeatureConfiguration.CODEC;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import com.mojang.serialization.*;
-import java.util.Optional;
 import net.mcreator.svinlandzhir.init.SvinlandzhirModBlocks;
 import net.mcreator.svinlandzhir.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.Vec3i;
@@ -18,24 +18,28 @@ class CodecTest {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
-	static Optional<StructureFeatureConfiguration> read(String fields) {
-		return StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, JsonParser.parseString("{\"structure\":\"svinlandzhir:hut\"" + fields + "}")).result();
+	static DataResult<StructureFeatureConfiguration> read(String fields) {
+		return CODEC.parse(JsonOps.INSTANCE, JsonParser.parseString("{\"structure\":\"svinlandzhir:house\"" + fields + "}"));
 	}
 
 	@Test
-	void readsDefaultsAndRequiresKnownIgnoredBlocks() {
-		StructureFeatureConfiguration config = read(",\"ignored_blocks\":\"svinlandzhir:alma_z\",\"random_mirror\":1,\"offset\":[0,49,0]").orElseThrow();
-		assertEquals(new ResourceLocation("svinlandzhir", "hut"), config.structure());
-		assertFalse(config.randomRotation() || config.randomMirror());
-		assertSame(SvinlandzhirModBlocks.ALMA_Z.get(), config.ignoredBlocks().m_203662_(0).m_203334_());
-		assertEquals(Vec3i.f_123288_, config.offset());
-		assertTrue(read("").isEmpty());
-		assertTrue(read(",\"ignored_blocks\":[\"svinlandzhir:nothing\"]").isEmpty());
+	void readsDefaultsAndGivenValuesAndWritesThemBack() {
+		StructureFeatureConfiguration plain = read(",\"ignored_blocks\":[\"svinlandzhir:alma_z\",\"svinlandzhir:dsadas\"]").result().orElseThrow();
+		assertEquals(new ResourceLocation("svinlandzhir", "house"), plain.structure());
+		assertFalse(plain.randomRotation() || plain.randomMirror());
+		assertEquals(Vec3i.f_123288_, plain.offset());
+		assertSame(SvinlandzhirModBlocks.ALMA_Z.get(), plain.ignoredBlocks().m_203662_(0).m_203334_());
+		assertSame(SvinlandzhirModBlocks.DSADAS.get(), plain.ignoredBlocks().m_203662_(1).m_203334_());
+		StructureFeatureConfiguration given = read(",\"ignored_blocks\":\"svinlandzhir:alma_z\",\"random_rotation\":true,\"random_mirror\":1,\"offset\":[1,2,3]").result().orElseThrow();
+		assertTrue(given.randomRotation() && !given.randomMirror());
+		assertEquals(new Vec3i(1, 2, 3), given.offset());
+		assertEquals(given, CODEC.parse(JsonOps.INSTANCE, CODEC.encodeStart(JsonOps.INSTANCE, given).result().orElseThrow()).result().orElseThrow());
 	}
 
 	@Test
-	void writesWhatItReads() {
-		String fields = ",\"random_rotation\":true,\"random_mirror\":false,\"ignored_blocks\":[\"svinlandzhir:dildo\",\"svinlandzhir:dsadas\"],\"offset\":[1,-2,48]";
-		assertEquals("{\"structure\":\"svinlandzhir:hut\"" + fields + "}", StructureFeatureConfiguration.CODEC.encodeStart(JsonOps.INSTANCE, read(fields).orElseThrow()).result().orElseThrow().toString());
+	void refusesMissingOrBadValues() {
+		assertTrue(read("").error().orElseThrow().contains("ignored_blocks"));
+		assertTrue(read(",\"ignored_blocks\":\"svinlandzhir:alma_z\",\"offset\":[0,49,0]").result().isEmpty());
+		assertTrue(read(",\"ignored_blocks\":[\"svinlandzhir:nothing\"]").result().isEmpty());
 	}
 }
