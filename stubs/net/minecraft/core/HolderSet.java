@@ -6,7 +6,5 @@ import java.util.List;
 public record HolderSet<T>(List<Holder<T>> contents) {
 	public static <T> HolderSet<T> m_205800_(List<Holder<T>> contents) { return new HolderSet<>(List.copyOf(contents)); }
 
-	public int m_203632_() { return contents.size(); }
-
 	public Holder<T> m_203662_(int index) { return contents.get(index); }
 }
