@@ -28,7 +28,7 @@ public record Codec<A>(Function<JsonElement, A> read, Function<A, JsonElement> w
 	}
 
 	public MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-		return new MapCodec<>(object -> object.has(name) ? read.apply(object.get(name)) : defaultValue, (value, object) -> {
+		return new MapCodec<>(fieldOf(name).orElse(defaultValue).read(), (value, object) -> {
 			if (!value.equals(defaultValue))
 				object.add(name, write.apply(value));
 		});

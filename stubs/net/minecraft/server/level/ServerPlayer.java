@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -12,9 +10,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 
 	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
 		m_284127_(destination);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 }

@@ -37,9 +37,9 @@ class CodecTest {
 	}
 
 	@Test
-	void refusesMissingOrBadValues() {
+	void refusesMissingOrBadBlocksButNotABadOffset() {
 		assertTrue(read("").error().orElseThrow().contains("ignored_blocks"));
-		assertTrue(read(",\"ignored_blocks\":\"svinlandzhir:alma_z\",\"offset\":[0,49,0]").result().isEmpty());
+		assertEquals(Vec3i.f_123288_, read(",\"ignored_blocks\":[],\"offset\":[0,0,-60]").result().orElseThrow().offset());
 		assertTrue(read(",\"ignored_blocks\":[\"svinlandzhir:nothing\"]").result().isEmpty());
 	}
 }
