@@ -43,8 +43,10 @@ class LoadTest {
 		assertThrows(NullPointerException.class, SvinlandzhirModItems.DSD::get);
 		ModLoader game = ModLoader.load(Dist.CLIENT);
 		assertLoaded(game);
-		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
+			assertTrue(id.m_135827_().equals("minecraft") || LoadTest.class.getResource("/assets/svinlandzhir/sounds/" + id.m_135815_() + ".ogg") != null, id.toString());
+		}
 		Block block = SvinlandzhirModBlocks.ALMA_Z.get();
 		assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.m_5456_()));
 		assertSame(SvinlandzhirModItems.ALMA_Z.get(), block.m_5456_());
