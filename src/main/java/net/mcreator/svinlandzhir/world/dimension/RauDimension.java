@@ -21,9 +21,6 @@ public class RauDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// Only arrivals in svinlandzhir:rau pass. == works because ResourceKey instances are
 		// interned.
