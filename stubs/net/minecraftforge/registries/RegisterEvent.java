@@ -11,8 +11,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key == registryKey)
 			ForgeRegistry.of(key).register(name, valueSupplier.get());
